@@ -26,8 +26,7 @@ public class MasterPvPSYSTEM extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	public void reEnableForCompat(PlayerQuitEvent e) {
-		// Writes the same base value as on join, so quitting leaves 16 on the player.
-		e.getPlayer().getAttribute(Attribute.GENERIC_ATTACK_SPEED).setBaseValue(16D);
+		e.getPlayer().getAttribute(Attribute.GENERIC_ATTACK_SPEED).setBaseValue(4D);
 	}
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
